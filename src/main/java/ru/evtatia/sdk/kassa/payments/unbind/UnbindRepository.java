@@ -1,0 +1,7 @@
+package ru.evtatia.sdk.kassa.payments.unbind;
+
+import kotlin.coroutines.Continuation;
+
+public interface UnbindRepository {
+    Object unbind(String str, Continuation<? super UnbindResult> continuation);
+}

@@ -1,0 +1,22 @@
+package ru.evtatia.sdk.kassa.payments.userAuth;
+
+/**
+ * Write-only password: no getter is exposed. Clear is expected to reset the stored values.
+ */
+public interface UserAuthSession {
+    void clear();
+
+    String getLogin();
+
+    String getPhone();
+
+    String getToken();
+
+    void setLogin(String str);
+
+    void setPassword(String str);
+
+    void setPhone(String str);
+
+    void setToken(String str);
+}
