@@ -1,13 +1,16 @@
 package com.bradevo.unitybridge;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.util.Log;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.AchievementsClient;
@@ -19,6 +22,7 @@ import com.google.android.gms.games.PlayersClient;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
 /**
@@ -59,6 +63,29 @@ public class GameServiceOld {
     private Handler verifyConnectionHandler;
 
     public GameServiceOld(){
+        activity = (UnityPlayerActivity) UnityPlayer.currentActivity;
+        verifyConnectionHandler = new Handler(Looper.getMainLooper());
+        verifyConnectionRunnable = new Runnable() {
+            @Override
+            public void run() {
+                verifyConnection();
+            }
+        };
+        mGoogleApiClient = new GoogleApiClient.Builder(activity)
+                .addApi(Games.API)
+                .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
+                    @Override
+                    public void onConnected(Bundle connectionHint) {
+                        GameServiceOld.this.onConnected(GoogleSignIn.getLastSignedInAccount(activity));
+                    }
+                })
+                .addOnConnectionFailedListener(new GoogleApiClient.OnConnectionFailedListener() {
+                    @Override
+                    public void onConnectionFailed(ConnectionResult result) {
+                        handleConnectFailed(result.toString());
+                    }
+                })
+                .build();
     }
 
     public void connect(){

@@ -1,0 +1,111 @@
+package example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.bradevo.unitybridge.BackendCompleteListener;
+import com.bradevo.unitybridge.BackendResponse;
+import com.bradevo.unitybridge.DriverActivity;
+import com.bradevo.unitybridge.GameServiceOld;
+import com.bradevo.unitybridge.PaymentCheckTask;
+import com.bradevo.unitybridge.util.Purchase;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.games.PlayersClient;
+import com.unity3d.player.UnityPlayerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+
+import backend.PurchaseCheckServer;
+
+/**
+ * Plays the engine's part, as Unity's scripts would, under Robolectric: every message the engine
+ * receives is printed by the UnityPlayer stand-in ("engine <- ..."), every result here. Asserts
+ * nothing. Run by the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EngineExample {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void run() throws Exception {
+        UnityPlayerActivity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
+        playGames(activity);
+        purchaseCheck();
+        System.out.println("DriverActivity started: "
+                + !Robolectric.buildActivity(DriverActivity.class).setup().get().isFinishing());
+    }
+
+    private void playGames(UnityPlayerActivity activity) {
+        System.out.println("== Play Games");
+        GameServiceOld service = new GameServiceOld();
+        service.connect();
+        System.out.println("signed in without a player: " + service.isSignedIn());
+
+        GoogleSignIn.setSignedInAccount(new GoogleSignInAccount("p1", "Odysseus"));
+        service.connect();
+        idle();
+        System.out.println("signed in: " + service.isSignedIn());
+        service.unlockAchievement("first_voyage");
+        service.incrementAchievement("sailor", 3);
+        service.submitScore("top", 420L);
+        service.showAchievementsUI();
+        idle();
+        ShadowActivity.IntentForResult screen = shadowOf(activity).getNextStartedActivityForResult();
+        System.out.println("started " + screen.intent.getAction() + " for result " + screen.requestCode);
+        service.showLeaderboardUI("top");
+        idle();
+        screen = shadowOf(activity).getNextStartedActivityForResult();
+        System.out.println("started " + screen.intent.getAction() + " for result " + screen.requestCode);
+        System.out.println("getPlayer: " + service.getPlayer());
+        service.handleConnected("p1");
+        service.disconnect();
+        service.onDisconnected();
+        System.out.println("after disconnect, signed in: " + service.isSignedIn() + ", getPlayer: " + service.getPlayer());
+
+        GoogleSignIn.setSignedInAccount(new GoogleSignInAccount("p1", "Odysseus"));
+        PlayersClient.lookupFailure = new ApiException(new Status(CommonStatusCodes.NETWORK_ERROR));
+        new GameServiceOld().connect();
+        idle();
+        PlayersClient.lookupFailure = null;
+
+        GoogleApiClient.answerConnections = false;
+        new GameServiceOld().connect();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        GoogleApiClient.answerConnections = true;
+    }
+
+    private void purchaseCheck() throws Exception {
+        System.out.println("== Purchase check");
+        PurchaseCheckServer server = PurchaseCheckServer.start();
+        System.out.println("backend at " + server.url());
+        Purchase purchase = new Purchase("gold_pack", "token-1");
+        new PaymentCheckTask(purchase, new BackendCompleteListener() {
+            @Override
+            public void onSuccess(Purchase paid) {
+                System.out.println("onSuccess: " + paid.getSku() + " is " + paid.getPurchaseType());
+            }
+
+            @Override
+            public void onError(BackendResponse response) {
+                System.out.println("onError: " + response.statusText + " (" + response.statusCode + ")");
+            }
+        }).execute(server.url(), purchase.getSku(), purchase.getToken(), "inapp").get();
+        idle();
+        server.stop();
+    }
+}
