@@ -3,6 +3,7 @@ package example;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.bradevo.unitybridge.BackendCompleteListener;
 import com.bradevo.unitybridge.BackendResponse;
@@ -25,9 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import backend.PurchaseCheckServer;
+import ru.peltabex.unity.webview.OKWVDialog;
 
 /**
  * Plays the engine's part, as Unity's scripts would, under Robolectric: every message the engine
@@ -48,6 +53,40 @@ public class EngineExample {
         purchaseCheck();
         System.out.println("DriverActivity started: "
                 + !Robolectric.buildActivity(DriverActivity.class).setup().get().isFinishing());
+        webView(activity);
+    }
+
+    private void webView(UnityPlayerActivity activity) throws Exception {
+        System.out.println("== Web view");
+        File page = File.createTempFile("login", ".html");
+        Files.write(page.toPath(), "<html><body><form>Login</form></body></html>".getBytes(StandardCharsets.UTF_8));
+        OKWVDialog.Init(activity, new OKWVDialog.DialogListener() {
+            @Override
+            public boolean shouldOverrideUrlLoading(OKWVDialog dialog, String url) {
+                System.out.println("listener asked about " + url);
+                return false;
+            }
+        });
+        OKWVDialog dialog = OKWVDialog.Instance();
+        dialog.load(page.toURI().toString());
+        System.out.println("loaded " + page.toURI());
+        dialog.setShow(true);
+        System.out.println("shown: " + dialog.isShowing());
+        dialog.setShow(false);
+        System.out.println("hidden: " + !dialog.isShowing());
+        dialog.goBackGround();
+        dialog.goForeGround();
+        System.out.println("back in the foreground after a manual hide, shown: " + dialog.isShowing());
+        dialog.setShow(true);
+        dialog.goBackGround();
+        System.out.println("in the background, shown: " + dialog.isShowing());
+        dialog.goForeGround();
+        System.out.println("in the foreground, shown: " + dialog.isShowing());
+        dialog.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        System.out.println("after back, shown: " + dialog.isShowing());
+        dialog.destroy();
+        System.out.println("destroyed, shared dialog: " + OKWVDialog.Instance());
+        page.delete();
     }
 
     private void playGames(UnityPlayerActivity activity) {
