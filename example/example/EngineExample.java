@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.bradevo.unitybridge.BackendCompleteListener;
 import com.bradevo.unitybridge.BackendResponse;
 import com.bradevo.unitybridge.DriverActivity;
@@ -32,6 +34,13 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import backend.PurchaseCheckServer;
+import ru.evtatia.sdk.auth.api.account.select.e;
+import ru.evtatia.sdk.kassa.payments.paymentOptionList.PaymentOptionListDialogListener;
+import ru.evtatia.sdk.kassa.payments.paymentOptionList.PaymentOptionListFragment;
+import ru.evtatia.sdk.kassa.payments.paymentOptionList.PaymentOptionListViewModel;
+import ru.evtatia.sdk.kassa.payments.secure.CharsetHolder;
+import ru.evtatia.sdk.kassa.payments.tmx.TmxSession;
+import ru.evtatia.sdk.kassa.payments.userAuth.UserAuthState;
 import ru.peltabex.unity.webview.OKWVDialog;
 
 /**
@@ -54,6 +63,28 @@ public class EngineExample {
         System.out.println("DriverActivity started: "
                 + !Robolectric.buildActivity(DriverActivity.class).setup().get().isFinishing());
         webView(activity);
+        payments();
+    }
+
+    private void payments() {
+        System.out.println("== Payments");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PaymentOptionListFragment fragment = new PaymentOptionListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "options").commitNow();
+        PaymentOptionListDialogListener listener = new PaymentOptionListDialogListener(fragment);
+        PaymentOptionListViewModel viewModel = PaymentOptionListFragment.access$getViewModel(fragment);
+        listener.onNegativeClick();
+        System.out.println("after negative, view model holds: " + viewModel.getState().getValue());
+        listener.onDismiss();
+        System.out.println("after dismiss, view model holds: " + viewModel.getState().getValue());
+        listener.onPositiveClick();
+        System.out.println("after positive, view model holds: " + viewModel.getState().getValue().getClass().getSimpleName());
+
+        System.out.println("e.a: " + e.a(TmxSession.class, new StringBuilder("https://localhost/api/"), "/v1"));
+        TmxSession session = new TmxSession();
+        session.setSessionId("tmx-1");
+        System.out.println("TMX session: " + session.getSessionId() + ", charset: " + CharsetHolder.getUtf8()
+                + ", authorized: " + (UserAuthState.Authorized.INSTANCE instanceof UserAuthState.Authorized));
     }
 
     private void webView(UnityPlayerActivity activity) throws Exception {

@@ -32,4 +32,12 @@ public final class ErrorFormatterFactory implements Factory<ErrorFormatter> {
         this.module = module;
         this.contextProvider = contextProvider;
     }
+
+    /**
+     * Combines the context and the unbind-card error formatter into one ErrorFormatter.
+     */
+    public static ErrorFormatter provideErrorFormatter(PaymentOptionListModule instance, Context context, ErrorFormatter unbindCardErrorFormatter) {
+        // A null formatter from the module throws here.
+        return Preconditions.checkNotNullFromProvides(instance.createErrorFormatter(context, unbindCardErrorFormatter));
+    }
 }
