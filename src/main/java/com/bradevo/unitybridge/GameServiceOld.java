@@ -25,6 +25,8 @@ import com.google.android.gms.tasks.Task;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
+import org.json.JSONObject;
+
 /**
  * Bridges Google Play Games calls to Unity, reporting results back as named Unity messages.
  */
@@ -207,8 +209,7 @@ public class GameServiceOld {
     }
 
     /**
-     * Returns null when not signed in. Names are joined in as is, so a quote in a display name
-     * yields invalid JSON.
+     * Returns null when not signed in.
      */
     public String getPlayer(){
 
@@ -217,7 +218,7 @@ public class GameServiceOld {
             Player p = Games.Players.getCurrentPlayer(mGoogleApiClient);
 
             String playerJSON = "{\"id\":\"" + p.getPlayerId() + "\", " +
-                    "\"name\":\"" + p.getDisplayName() + "\"" +
+                    "\"name\":" + JSONObject.quote(p.getDisplayName()) +
                     "}";
 
             return playerJSON;
@@ -233,7 +234,7 @@ public class GameServiceOld {
         Player p = Games.Players.getCurrentPlayer(mGoogleApiClient);
 
         String playerJSON = "{\"id\":\"" + p.getPlayerId() + "\", " +
-                            "\"name\":\"" + p.getDisplayName() + "\"" +
+                            "\"name\":" + JSONObject.quote(p.getDisplayName()) +
                             "}";
 
         Logger.debug(TAG, playerJSON);

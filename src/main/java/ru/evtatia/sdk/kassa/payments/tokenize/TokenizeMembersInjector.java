@@ -12,6 +12,11 @@ import ru.evtatia.sdk.kassa.payments.navigation.Router;
  * compile.
  */
 public final class TokenizeMembersInjector implements MembersInjector<TokenizeFragment> {
+    // Fields are set through the static inject methods below.
+    @Override
+    public void injectMembers(TokenizeFragment instance) {
+    }
+
     public static void injectErrorFormatter(TokenizeFragment tokenizeFragment, ErrorFormatter errorFormatter) {
         tokenizeFragment.errorFormatter = errorFormatter;
     }

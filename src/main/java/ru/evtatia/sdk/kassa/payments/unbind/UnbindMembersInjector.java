@@ -12,6 +12,11 @@ import ru.evtatia.sdk.kassa.payments.navigation.Router;
  * factory.
  */
 public final class UnbindMembersInjector implements MembersInjector<UnbindFragment> {
+    // Fields are set through the static inject methods below.
+    @Override
+    public void injectMembers(UnbindFragment instance) {
+    }
+
     public static void injectMetrics(UnbindFragment unbindFragment, MetricsReporter metricsReporter) {
         unbindFragment.metrics = metricsReporter;
     }

@@ -10,6 +10,11 @@ import ru.evtatia.sdk.kassa.payments.http.HttpClient;
 import ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter;
 
 public final class UserAuthMembersInjector implements MembersInjector<UserAuthFragment> {
+    // Fields are set through the static inject methods below.
+    @Override
+    public void injectMembers(UserAuthFragment instance) {
+    }
+
     /**
      * The fragment receives the HTTP client, payment parameters and test parameters directly, in
      * addition to its view model factory.
