@@ -4,15 +4,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The backend's JSON answer: status_text, status_code (0 means the purchase is confirmed),
- * response (the purchase type) and timestamp.
+ * The backend's JSON answer: status_text, status_code (0 means the purchase is confirmed) and
+ * response (the purchase type).
  */
 public class BackendResponse {
 
     public final String statusText;
     public final int statusCode;
     public final String response;
-    public final long timestamp;
 
     public BackendResponse(String json) {
         try {
@@ -20,7 +19,6 @@ public class BackendResponse {
             statusText = object.getString("status_text");
             statusCode = object.getInt("status_code");
             response = object.getString("response");
-            timestamp = object.getLong("timestamp");
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
