@@ -10,17 +10,17 @@ import ru.evtatia.sdk.kassa.payments.model.Config;
  *
  * @see Config
  */
-public interface d {
+public interface ConfigRepository {
 
 
     /**
      * Returns the current config
      */
-    Config a();
+    Config getConfig();
 
     /**
      * Loads the config
      * @param continuation coroutine continuation receiving the result
      */
-    Object a(Continuation<? super Result<Config>> continuation);
+    Object loadConfig(Continuation<? super Result<Config>> continuation);
 }

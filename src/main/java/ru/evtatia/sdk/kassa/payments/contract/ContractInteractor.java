@@ -2,7 +2,7 @@ package ru.evtatia.sdk.kassa.payments.contract;
 
 import kotlin.coroutines.Continuation;
 
-public interface l1 {
+public interface ContractInteractor {
 
     /**
      * Kotlin suspend call. The Object returned is a_2 or the suspension marker.
