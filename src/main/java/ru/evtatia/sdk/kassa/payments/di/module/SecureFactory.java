@@ -16,22 +16,22 @@ import ru.evtatia.sdk.kassa.payments.secure.SecureVerifier;
 public final class SecureFactory implements Factory<SecureCrypto> {
 
     public final SecureModule module;
-    public final Provider<SecureStorage> secureProvider;
-    public final Provider<SecureVerifier> secureKeyProvider;
+    public final Provider<SecureStorage> secureStorageProvider;
+    public final Provider<SecureVerifier> secureVerifierProvider;
 
     @Override
     public final SecureCrypto get() {
         // Storage is fetched before the verifier. A null SecureCrypto throws NullPointerException.
-        return Preconditions.checkNotNullFromProvides(module.secureCrypto(secureProvider.get(), secureKeyProvider.get()));
+        return Preconditions.checkNotNullFromProvides(module.secureCrypto(secureStorageProvider.get(), secureVerifierProvider.get()));
     }
 
-    public static SecureFactory create(SecureModule module, Provider<SecureStorage> secureProvider, Provider<SecureVerifier> secureKeyProvider) {
-        return new SecureFactory(module, secureProvider, secureKeyProvider);
+    public static SecureFactory create(SecureModule module, Provider<SecureStorage> secureStorageProvider, Provider<SecureVerifier> secureVerifierProvider) {
+        return new SecureFactory(module, secureStorageProvider, secureVerifierProvider);
     }
 
-    public SecureFactory(SecureModule module, Provider<SecureStorage> secureProvider, Provider<SecureVerifier> secureKeyProvider) {
+    public SecureFactory(SecureModule module, Provider<SecureStorage> secureStorageProvider, Provider<SecureVerifier> secureVerifierProvider) {
         this.module = module;
-        this.secureProvider = secureProvider;
-        this.secureKeyProvider = secureKeyProvider;
+        this.secureStorageProvider = secureStorageProvider;
+        this.secureVerifierProvider = secureVerifierProvider;
     }
 }

@@ -10,10 +10,9 @@ import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthInteractor;
 import ru.evtatia.sdk.kassa.payments.secure.SecureRepository;
 
 /**
- * Despite its name, this factory produces a PaymentAuthInteractor built from the test parameters
- * and the secure repository.
+ * Produces a PaymentAuthInteractor built from the test parameters and the secure repository.
  */
-public final class PaymentAuthStateFactory implements Factory<PaymentAuthInteractor> {
+public final class PaymentAuthInteractorFactory implements Factory<PaymentAuthInteractor> {
   public final PaymentAuthModule module;
 
   public final Provider<TestParameters> parametersProvider;
@@ -24,7 +23,7 @@ public final class PaymentAuthStateFactory implements Factory<PaymentAuthInterac
    * A Dagger Factory is itself a Provider, so the parameters factory is stored as a plain
    * Provider.
    */
-  public PaymentAuthStateFactory(PaymentAuthModule module, Factory<TestParameters> parametersProvider,
+  public PaymentAuthInteractorFactory(PaymentAuthModule module, Factory<TestParameters> parametersProvider,
       Provider<SecureRepository> secureRepositoryProvider) {
     this.module = module;
     this.parametersProvider = parametersProvider;
@@ -37,9 +36,9 @@ public final class PaymentAuthStateFactory implements Factory<PaymentAuthInterac
     return Preconditions.checkNotNullFromProvides(module.providePaymentAuthInteractor(parametersProvider.get(), secureRepositoryProvider.get()));
   }
 
-  public static PaymentAuthStateFactory create(PaymentAuthModule module,
+  public static PaymentAuthInteractorFactory create(PaymentAuthModule module,
       Factory<TestParameters> parametersProvider,
       Provider<SecureRepository> secureRepositoryProvider) {
-    return new PaymentAuthStateFactory(module, parametersProvider, secureRepositoryProvider);
+    return new PaymentAuthInteractorFactory(module, parametersProvider, secureRepositoryProvider);
   }
 }
