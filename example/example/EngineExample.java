@@ -72,7 +72,7 @@ public class EngineExample {
         PaymentOptionListFragment fragment = new PaymentOptionListFragment();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "options").commitNow();
         PaymentOptionListDialogListener listener = new PaymentOptionListDialogListener(fragment);
-        PaymentOptionListViewModel viewModel = PaymentOptionListFragment.access$getViewModel(fragment);
+        PaymentOptionListViewModel viewModel = fragment.getViewModel();
         listener.onNegativeClick();
         System.out.println("after negative, view model holds: " + viewModel.getState().getValue());
         listener.onDismiss();

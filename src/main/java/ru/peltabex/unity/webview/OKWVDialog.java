@@ -84,7 +84,7 @@ public class OKWVDialog extends Dialog {
 
         // Below API 16 the window fullscreen flag hides the status bar. From 16 on, HideSystemUI
         // uses decor view flags instead.
-        if (Build.VERSION.SDK_INT < 16) { // Jelly Beans
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
             HideSystemUI();
@@ -104,7 +104,7 @@ public class OKWVDialog extends Dialog {
     }
 
     public void HideSystemUI() {
-        if (Build.VERSION.SDK_INT >= 16) { // Jelly Bean
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             final View decorView = this.getWindow().getDecorView();
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
@@ -112,7 +112,7 @@ public class OKWVDialog extends Dialog {
             // each time the system shows them.
             decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
                 @Override
-                public void onSystemUiVisibilityChange(int i) {
+                public void onSystemUiVisibilityChange(int visibility) {
                     decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
                 }
             });
@@ -198,7 +198,7 @@ public class OKWVDialog extends Dialog {
     private void createSpinner() {
         spinner = new ProgressDialog(getContext());
         spinner.setCanceledOnTouchOutside(true);
-        spinner.requestWindowFeature(1);
+        spinner.requestWindowFeature(Window.FEATURE_NO_TITLE);
         spinner.setMessage("Loading...");
     }
 
@@ -243,9 +243,9 @@ public class OKWVDialog extends Dialog {
         _OKWebView.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                intent1.setData(Uri.parse(url));
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(OKAndroidPlugin.getActivity(), intent1);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(url));
+                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(OKAndroidPlugin.getActivity(), intent);
             }
         });
 

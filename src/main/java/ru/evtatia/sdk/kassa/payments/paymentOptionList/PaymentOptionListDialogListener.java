@@ -21,7 +21,7 @@ public final class PaymentOptionListDialogListener implements YmAlertDialog.Dial
     @Override
     public void onPositiveClick() {
         // Sends DialogPositiveClick through the host fragment's view model.
-        PaymentOptionListFragment.access$getViewModel(this.host).handleAction(PaymentOptionListAction.DialogPositiveClick.INSTANCE);
+        this.host.getViewModel().handleAction(PaymentOptionListAction.DialogPositiveClick.INSTANCE);
     }
 
     @Override

@@ -8,11 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class PaymentOptionListFragment extends Fragment {
 
-    private PaymentOptionListViewModel getViewModel() {
+    public PaymentOptionListViewModel getViewModel() {
         return new ViewModelProvider(this).get(PaymentOptionListViewModel.class);
-    }
-
-    public static PaymentOptionListViewModel access$getViewModel(PaymentOptionListFragment fragment) {
-        return fragment.getViewModel();
     }
 }

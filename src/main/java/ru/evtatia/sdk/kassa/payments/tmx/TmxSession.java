@@ -10,7 +10,7 @@ public final class TmxSession {
         return sessionId;
     }
 
-    public final void setSessionId(String str) {
-        this.sessionId = str;
+    public final void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
     }
 }

@@ -12,11 +12,11 @@ public interface UserAuthSession {
 
     String getToken();
 
-    void setLogin(String str);
+    void setLogin(String login);
 
-    void setPassword(String str);
+    void setPassword(String password);
 
-    void setPhone(String str);
+    void setPhone(String phone);
 
-    void setToken(String str);
+    void setToken(String token);
 }

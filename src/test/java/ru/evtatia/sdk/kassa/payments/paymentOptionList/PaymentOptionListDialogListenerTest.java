@@ -23,7 +23,7 @@ public class PaymentOptionListDialogListenerTest {
         PaymentOptionListFragment fragment = new PaymentOptionListFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "options").commitNow();
         listener = new PaymentOptionListDialogListener(fragment);
-        viewModel = PaymentOptionListFragment.access$getViewModel(fragment);
+        viewModel = fragment.getViewModel();
     }
 
     @Test
