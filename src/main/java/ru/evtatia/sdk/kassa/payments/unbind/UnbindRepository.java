@@ -3,5 +3,5 @@ package ru.evtatia.sdk.kassa.payments.unbind;
 import kotlin.coroutines.Continuation;
 
 public interface UnbindRepository {
-    Object unbind(String str, Continuation<? super UnbindResult> continuation);
+    Object unbind(String token, Continuation<? super UnbindResult> continuation);
 }

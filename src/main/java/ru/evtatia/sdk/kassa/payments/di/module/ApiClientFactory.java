@@ -35,7 +35,7 @@ public final class ApiClientFactory implements Factory {
         this.failureHandlerProvider = failureHandlerProvider;
     }
 
-    public static ApiClientFactory create(PaymentOptionListModule module, Provider<HttpClient> provider, Provider<OkHttpClient> provider1, Provider<ApiFailureHandler> provider2) {
-        return new ApiClientFactory(module, provider, provider1, provider2);
+    public static ApiClientFactory create(PaymentOptionListModule module, Provider<HttpClient> httpClientProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<ApiFailureHandler> failureHandlerProvider) {
+        return new ApiClientFactory(module, httpClientProvider, okHttpClientProvider, failureHandlerProvider);
     }
 }

@@ -30,7 +30,7 @@ public final class HttpClientFactory implements Factory {
         this.configRepositoryProvider = configRepositoryProvider;
     }
 
-    public static HttpClientFactory create(HttpModule module, Provider<TestParameters> provider, Provider<ConfigRepository> provider1) {
-        return new HttpClientFactory(module, provider, provider1);
+    public static HttpClientFactory create(HttpModule module, Provider<TestParameters> testParametersProvider, Provider<ConfigRepository> configRepositoryProvider) {
+        return new HttpClientFactory(module, testParametersProvider, configRepositoryProvider);
     }
 }

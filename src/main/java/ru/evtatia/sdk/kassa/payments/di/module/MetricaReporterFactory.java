@@ -28,7 +28,7 @@ public final class MetricaReporterFactory implements Factory {
         this.contextProvider = contextProvider;
     }
 
-    public static MetricaReporterFactory create(MetricaModule module, Factory factory) {
-        return new MetricaReporterFactory(module, factory);
+    public static MetricaReporterFactory create(MetricaModule module, Factory contextProvider) {
+        return new MetricaReporterFactory(module, contextProvider);
     }
 }

@@ -37,7 +37,7 @@ public final class MetricsFactory implements Factory {
     /**
      * This is a static entry point with the same argument order as the constructor.
      */
-    public static MetricsFactory create(MetricsModule module, Provider<MetricsSource> provider, Provider<MetricsTracker> provider1, Provider<EventMetrics> provider2) {
-        return new MetricsFactory(module, provider, provider1, provider2);
+    public static MetricsFactory create(MetricsModule module, Provider<MetricsSource> sourceProvider, Provider<MetricsTracker> trackerProvider, Provider<EventMetrics> eventMetricsProvider) {
+        return new MetricsFactory(module, sourceProvider, trackerProvider, eventMetricsProvider);
     }
 }

@@ -41,7 +41,7 @@ public final class MetricsReporterFactory implements Factory {
         this.reporterProvider = reporterProvider;
     }
 
-    public static MetricsReporterFactory create(ReporterModule module, Provider<TestParameters> provider, Provider<Context> provider1, Provider<IReporter> provider2) {
-        return new MetricsReporterFactory(module, provider, provider1, provider2);
+    public static MetricsReporterFactory create(ReporterModule module, Provider<TestParameters> testParametersProvider, Provider<Context> contextProvider, Provider<IReporter> reporterProvider) {
+        return new MetricsReporterFactory(module, testParametersProvider, contextProvider, reporterProvider);
     }
 }

@@ -46,10 +46,9 @@ public final class OptionListFactory implements Factory {
     }
 
     /**
-     * The positional order mirrors the constructor, so factory and factory1 are the context and
-     * the test parameters.
+     * Static equivalent of the constructor, with identical argument order.
      */
-    public static OptionListFactory create(OptionListModule module, Factory factory, Provider provider, Factory factory1, Provider provider1, Provider provider2, Provider provider3) {
-        return new OptionListFactory(module, factory, provider, factory1, provider1, provider2, provider3);
+    public static OptionListFactory create(OptionListModule module, Factory contextProvider, Provider paymentParametersProvider, Factory testParametersProvider, Provider reporterMetricsProvider, Provider configRepositoryProvider, Provider apiClientProvider) {
+        return new OptionListFactory(module, contextProvider, paymentParametersProvider, testParametersProvider, reporterMetricsProvider, configRepositoryProvider, apiClientProvider);
     }
 }

@@ -26,7 +26,7 @@ public final class PaymentGatewayFactory implements Factory {
         this.paymentStorageProvider = paymentStorageProvider;
     }
 
-    public static PaymentGatewayFactory create(PaymentModule module, Provider<PaymentStorage> provider) {
-        return new PaymentGatewayFactory(module, provider);
+    public static PaymentGatewayFactory create(PaymentModule module, Provider<PaymentStorage> paymentStorageProvider) {
+        return new PaymentGatewayFactory(module, paymentStorageProvider);
     }
 }

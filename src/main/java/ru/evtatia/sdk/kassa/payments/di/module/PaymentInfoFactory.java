@@ -33,7 +33,7 @@ public final class PaymentInfoFactory implements Factory {
         this.testParametersProvider = testParametersProvider;
     }
 
-    public static PaymentInfoFactory create(PaymentInfoModule module, Provider provider, Factory factory) {
-        return new PaymentInfoFactory(module, provider, factory);
+    public static PaymentInfoFactory create(PaymentInfoModule module, Provider apiClientProvider, Factory testParametersProvider) {
+        return new PaymentInfoFactory(module, apiClientProvider, testParametersProvider);
     }
 }

@@ -38,7 +38,7 @@ public final class PaymentModelFactory implements Factory {
         this.testParametersProvider = testParametersProvider;
     }
 
-    public static PaymentModelFactory create(PaymentModelModule module, Factory factory, Provider provider, Factory factory1) {
-        return new PaymentModelFactory(module, factory, provider, factory1);
+    public static PaymentModelFactory create(PaymentModelModule module, Factory contextProvider, Provider paymentParametersProvider, Factory testParametersProvider) {
+        return new PaymentModelFactory(module, contextProvider, paymentParametersProvider, testParametersProvider);
     }
 }

@@ -27,7 +27,7 @@ public final class PaymentOptionListFactory implements Factory {
         this.configRepositoryProvider = configRepositoryProvider;
     }
 
-    public static PaymentOptionListFactory create(PaymentOptionListModule module, Provider<ConfigRepository> provider) {
-        return new PaymentOptionListFactory(module, provider);
+    public static PaymentOptionListFactory create(PaymentOptionListModule module, Provider<ConfigRepository> configRepositoryProvider) {
+        return new PaymentOptionListFactory(module, configRepositoryProvider);
     }
 }

@@ -56,10 +56,9 @@ public final class PaymentOptionListPresenterFactory implements Factory {
     }
 
     /**
-     * provider through provider8 follow the constructor's positional order, from payment
-     * parameters through option list data.
+     * Static equivalent of the constructor, with identical argument order.
      */
-    public static PaymentOptionListPresenterFactory create(PaymentOptionListModule module, Provider<PaymentParameters> provider, Provider<OptionListRepository> provider1, Provider<PaymentGateway> provider2, Provider<PaymentInfoRepository> provider3, Provider<PaymentSession> provider4, Provider<GooglePayRepository> provider5, Provider<PaymentOptionStorage> provider6, Provider<PaymentInteractor> provider7, Provider<OptionListData> provider8) {
-        return new PaymentOptionListPresenterFactory(module, provider, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    public static PaymentOptionListPresenterFactory create(PaymentOptionListModule module, Provider<PaymentParameters> paymentParametersProvider, Provider<OptionListRepository> optionListRepositoryProvider, Provider<PaymentGateway> paymentGatewayProvider, Provider<PaymentInfoRepository> paymentInfoRepositoryProvider, Provider<PaymentSession> paymentSessionProvider, Provider<GooglePayRepository> googlePayRepositoryProvider, Provider<PaymentOptionStorage> paymentOptionStorageProvider, Provider<PaymentInteractor> paymentInteractorProvider, Provider<OptionListData> optionListDataProvider) {
+        return new PaymentOptionListPresenterFactory(module, paymentParametersProvider, optionListRepositoryProvider, paymentGatewayProvider, paymentInfoRepositoryProvider, paymentSessionProvider, googlePayRepositoryProvider, paymentOptionStorageProvider, paymentInteractorProvider, optionListDataProvider);
     }
 }

@@ -26,7 +26,7 @@ public final class PaymentProviderFactory implements Factory {
         this.paymentStorageProvider = paymentStorageProvider;
     }
 
-    public static PaymentProviderFactory create(PaymentModule module, Provider<PaymentStorage> provider) {
-        return new PaymentProviderFactory(module, provider);
+    public static PaymentProviderFactory create(PaymentModule module, Provider<PaymentStorage> paymentStorageProvider) {
+        return new PaymentProviderFactory(module, paymentStorageProvider);
     }
 }

@@ -27,7 +27,7 @@ public final class ReporterMetricsFactory implements Factory {
         this.reporterProvider = reporterProvider;
     }
 
-    public static ReporterMetricsFactory create(ReporterModule module, Provider<IReporter> provider) {
-        return new ReporterMetricsFactory(module, provider);
+    public static ReporterMetricsFactory create(ReporterModule module, Provider<IReporter> reporterProvider) {
+        return new ReporterMetricsFactory(module, reporterProvider);
     }
 }

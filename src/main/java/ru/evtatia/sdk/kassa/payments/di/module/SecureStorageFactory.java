@@ -35,7 +35,7 @@ public final class SecureStorageFactory implements Factory {
         this.decoderProvider = decoderProvider;
     }
 
-    public static SecureStorageFactory create(SecureStorageModule module, Provider<SharedPreferences> provider, Provider<SecureEncoder> provider1, Provider<SecureDecoder> provider2) {
-        return new SecureStorageFactory(module, provider, provider1, provider2);
+    public static SecureStorageFactory create(SecureStorageModule module, Provider<SharedPreferences> sharedPreferencesProvider, Provider<SecureEncoder> encoderProvider, Provider<SecureDecoder> decoderProvider) {
+        return new SecureStorageFactory(module, sharedPreferencesProvider, encoderProvider, decoderProvider);
     }
 }

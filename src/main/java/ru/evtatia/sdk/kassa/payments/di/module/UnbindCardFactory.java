@@ -30,7 +30,7 @@ public final class UnbindCardFactory implements Factory {
         this.paymentInteractorProvider = paymentInteractorProvider;
     }
 
-    public static UnbindCardFactory create(PaymentOptionListModule module, Provider<UnbindCardRepository> provider, Provider<PaymentInteractor> provider1) {
-        return new UnbindCardFactory(module, provider, provider1);
+    public static UnbindCardFactory create(PaymentOptionListModule module, Provider<UnbindCardRepository> unbindCardRepositoryProvider, Provider<PaymentInteractor> paymentInteractorProvider) {
+        return new UnbindCardFactory(module, unbindCardRepositoryProvider, paymentInteractorProvider);
     }
 }
